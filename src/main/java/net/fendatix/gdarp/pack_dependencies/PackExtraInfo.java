@@ -1,0 +1,5 @@
+package net.fendatix.gdarp.pack_dependencies;
+
+public class PackExtraInfo {
+
+}
